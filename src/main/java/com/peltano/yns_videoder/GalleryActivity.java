@@ -1,0 +1,6 @@
+package com.peltano.yns_videoder;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class GalleryActivity extends AppCompatActivity {
+}
