@@ -17,7 +17,7 @@ import android.widget.SearchView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.peltano.yns_videoder.BrowserVideoPAck.Adapter.ScreenGridMAMMA;
+import com.peltano.yns_videoder.BrowserVideoPAck.Adapter.ScreenGridAdapter;
 import com.peltano.yns_videoder.DataActivityMain.ActBookMarkAccc;
 import com.peltano.yns_videoder.DataActivityMain.HomeMainActivity;
 import com.peltano.yns_videoder.DataActivityMain.SearchActivityDataaa;
@@ -163,8 +163,8 @@ public class HomeBrowserAc extends AppCompatActivity {
         // The adapter gets a list copied from nameScreen, so grid positions follow the array
         // order.
         textListNameScreen = new ArrayList<String>(Arrays.asList(nameScreen));
-        ScreenGridMAMMA ScreendapterMamma = new ScreenGridMAMMA(HomeBrowserAc.this, textListNameScreen);
-        homescreenGridview.setAdapter(ScreendapterMamma);
+        ScreenGridAdapter screenGridAdapter = new ScreenGridAdapter(HomeBrowserAc.this, textListNameScreen);
+        homescreenGridview.setAdapter(screenGridAdapter);
         homescreenGridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
                 if (position == 0) {

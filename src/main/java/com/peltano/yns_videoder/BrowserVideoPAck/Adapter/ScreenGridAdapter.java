@@ -5,9 +5,9 @@ import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
 
-public class ScreenGridMAMMA extends ArrayAdapter<String> {
+public class ScreenGridAdapter extends ArrayAdapter<String> {
 
-    public ScreenGridMAMMA(Context context, ArrayList<String> names) {
+    public ScreenGridAdapter(Context context, ArrayList<String> names) {
         super(context, android.R.layout.simple_list_item_1, names);
     }
 }
