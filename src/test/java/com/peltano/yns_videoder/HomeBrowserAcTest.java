@@ -13,9 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.peltano.yns_videoder.BrowserVideoPAck.Activity.HomeBrowserAc;
-import com.peltano.yns_videoder.DataActivityMain.ActBookMarkAccc;
+import com.peltano.yns_videoder.DataActivityMain.BookmarkActivity;
 import com.peltano.yns_videoder.DataActivityMain.HomeMainActivity;
-import com.peltano.yns_videoder.DataActivityMain.SearchActivityDataaa;
+import com.peltano.yns_videoder.DataActivityMain.SearchActivity;
 import com.peltano.yns_videoder.DataActivityMain.SettingActivity;
 
 import org.junit.Before;
@@ -47,7 +47,7 @@ public class HomeBrowserAcTest {
 
     String search(String query) throws Exception {
         browser.searchView.setQuery(query, true);
-        SearchActivityDataaa page = (SearchActivityDataaa) next(browser);
+        SearchActivity page = (SearchActivity) next(browser);
         return page == null ? null : shadowOf(page.webView).getLastLoadedUrl();
     }
 
@@ -98,7 +98,7 @@ public class HomeBrowserAcTest {
     public void siteCellsOpenTheirAddressInTheBrowser() throws Exception {
         String[] addresses = {"https://www.pinterest.com/", "https://instagram.com", "https://twitter.com/", "http://www.vimeo.com"};
         for (int i = 0; i < addresses.length; i++) {
-            SearchActivityDataaa page = (SearchActivityDataaa) tap(i);
+            SearchActivity page = (SearchActivity) tap(i);
             assertTrue(shadowOf(page.webView).getLastLoadedUrl().startsWith(addresses[i]));
         }
     }
@@ -113,8 +113,8 @@ public class HomeBrowserAcTest {
 
     @Test
     public void bookmarkAndHistoryOpenTheirTabs() throws Exception {
-        assertEquals(0, ((ActBookMarkAccc) tap(6)).tabHost.getCurrentTab());
-        assertEquals(1, ((ActBookMarkAccc) tap(7)).tabHost.getCurrentTab());
+        assertEquals(0, ((BookmarkActivity) tap(6)).tabHost.getCurrentTab());
+        assertEquals(1, ((BookmarkActivity) tap(7)).tabHost.getCurrentTab());
     }
 
     @Test

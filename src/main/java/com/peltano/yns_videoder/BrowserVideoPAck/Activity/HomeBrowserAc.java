@@ -18,9 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.peltano.yns_videoder.BrowserVideoPAck.Adapter.ScreenGridAdapter;
-import com.peltano.yns_videoder.DataActivityMain.ActBookMarkAccc;
+import com.peltano.yns_videoder.DataActivityMain.BookmarkActivity;
 import com.peltano.yns_videoder.DataActivityMain.HomeMainActivity;
-import com.peltano.yns_videoder.DataActivityMain.SearchActivityDataaa;
+import com.peltano.yns_videoder.DataActivityMain.SearchActivity;
 import com.peltano.yns_videoder.DataActivityMain.SettingActivity;
 import com.peltano.yns_videoder.GalleryActivity;
 import com.peltano.yns_videoder.R;
@@ -168,19 +168,19 @@ public class HomeBrowserAc extends AppCompatActivity {
         homescreenGridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
                 if (position == 0) {
-                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", "https://www.pinterest.com/");
                     startActivity(intent);
                 } else if (position == 1) {
-                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", "https://instagram.com");
                     startActivity(intent);
                 } else if (position == 2) {
-                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", "https://twitter.com/");
                     startActivity(intent);
                 } else if (position == 3) {
-                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", "http://www.vimeo.com");
                     startActivity(intent);
                 } else if (position == 4) {
@@ -189,14 +189,14 @@ public class HomeBrowserAc extends AppCompatActivity {
                     // the helper shows an interstitial and then opens the gallery
                     new InterstitialHelper(HomeBrowserAc.this, adsInitializer, new Intent(HomeBrowserAc.this, GalleryActivity.class));
                 } else if (position == 6) {
-                    Intent intent = new Intent(HomeBrowserAc.this, ActBookMarkAccc.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, BookmarkActivity.class);
                     // Tab 0 is the bookmark tab here. The History cell below opens the same screen
                     // with tab 1.
                     intent.putExtra("settab", 0);
                     checkbookhistory = true;
                     startActivity(intent);
                 } else if (position == 7) {
-                    Intent intent = new Intent(HomeBrowserAc.this, ActBookMarkAccc.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, BookmarkActivity.class);
                     intent.putExtra("settab", 1);
                     checkbookhistory = true;
                     startActivity(intent);
@@ -219,7 +219,7 @@ public class HomeBrowserAc extends AppCompatActivity {
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(query);
                         String stringBuilder2 = stringBuilder.toString();
-                        Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                        Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                         intent.putExtra("WebSearchUrl", stringBuilder2);
                         HomeBrowserAc.this.startActivity(intent);
                         HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
@@ -229,7 +229,7 @@ public class HomeBrowserAc extends AppCompatActivity {
                         stringBuilder.append(Uri.encode(query));
                         stringBuilder.append("&source=lnms&tbm=vid&sa=");
                         String stringBuilder2 = stringBuilder.toString();
-                        Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                        Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivity.class);
                         intent2.putExtra("WebSearchUrl", stringBuilder2);
                         HomeBrowserAc.this.startActivity(intent2);
                         HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
@@ -238,7 +238,7 @@ public class HomeBrowserAc extends AppCompatActivity {
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(query);
                     String stringBuilder2 = stringBuilder.toString();
-                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", stringBuilder2);
                     HomeBrowserAc.this.startActivity(intent);
                     HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
@@ -248,7 +248,7 @@ public class HomeBrowserAc extends AppCompatActivity {
                     stringBuilder.append(Uri.encode(query));
                     stringBuilder.append("&source=lnms&tbm=vid&sa=");
                     String stringBuilder2 = stringBuilder.toString();
-                    Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivityDataaa.class);
+                    Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent2.putExtra("WebSearchUrl", stringBuilder2);
                     HomeBrowserAc.this.startActivity(intent2);
                     HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);

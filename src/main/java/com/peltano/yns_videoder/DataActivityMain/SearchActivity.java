@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class SearchActivityDataaa extends AppCompatActivity {
+public class SearchActivity extends AppCompatActivity {
 
     public WebView webView;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peltano.yns_videoder.R;
 
-public class ActBookMarkAccc extends AppCompatActivity {
+public class BookmarkActivity extends AppCompatActivity {
 
     public TabHost tabHost;
 
@@ -22,7 +22,7 @@ public class ActBookMarkAccc extends AppCompatActivity {
             tabHost.addTab(tabHost.newTabSpec(name).setIndicator(name).setContent(new TabHost.TabContentFactory() {
                 @Override
                 public View createTabContent(String tag) {
-                    return new View(ActBookMarkAccc.this);
+                    return new View(BookmarkActivity.this);
                 }
             }));
         }
