@@ -133,7 +133,7 @@ public class HomeBrowserAc extends AppCompatActivity {
         Log.i("Adss", " numbre is " + sharedPref.LoadInt("Ads"));
 
 
-        toolbar = (Toolbar) findViewById(R.id.home_screen_toolbar);
+        toolbar = findViewById(R.id.home_screen_toolbar);
         // Cleared before setSupportActionBar so the toolbar shows no activity title.
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
@@ -142,7 +142,7 @@ public class HomeBrowserAc extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);
             getSupportActionBar().setHomeButtonEnabled(true);
         }
-        searchView = (SearchView) findViewById(R.id.home_screen_searchView);
+        searchView = findViewById(R.id.home_screen_searchView);
 
 
         ImageView home = findViewById(R.id.home);
@@ -158,7 +158,7 @@ public class HomeBrowserAc extends AppCompatActivity {
         });
 
 
-        homescreenGridview = (GridView) findViewById(R.id.home_screen_GridView);
+        homescreenGridview = findViewById(R.id.home_screen_GridView);
 
         // The adapter gets a list copied from nameScreen, so grid positions follow the array
         // order.
@@ -216,42 +216,28 @@ public class HomeBrowserAc extends AppCompatActivity {
                     HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(query);
                 } else if (Patterns.WEB_URL.matcher(query).matches()) {
                     if (query.contains("www") || query.contains("http")) {
-                        StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append(query);
-                        String stringBuilder2 = stringBuilder.toString();
                         Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
-                        intent.putExtra("WebSearchUrl", stringBuilder2);
+                        intent.putExtra("WebSearchUrl", query);
                         HomeBrowserAc.this.startActivity(intent);
-                        HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
+                        HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(query);
                     } else {
-                        StringBuilder stringBuilder = new StringBuilder();
-                        stringBuilder.append("https://www.google.com/search?q=");
-                        stringBuilder.append(Uri.encode(query));
-                        stringBuilder.append("&source=lnms&tbm=vid&sa=");
-                        String stringBuilder2 = stringBuilder.toString();
+                        String searchUrl = "https://www.google.com/search?q=" + Uri.encode(query) + "&source=lnms&tbm=vid&sa=";
                         Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivity.class);
-                        intent2.putExtra("WebSearchUrl", stringBuilder2);
+                        intent2.putExtra("WebSearchUrl", searchUrl);
                         HomeBrowserAc.this.startActivity(intent2);
-                        HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
+                        HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(searchUrl);
                     }
                 } else if (query.contains("www") || query.contains("http")) {
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append(query);
-                    String stringBuilder2 = stringBuilder.toString();
                     Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
-                    intent.putExtra("WebSearchUrl", stringBuilder2);
+                    intent.putExtra("WebSearchUrl", query);
                     HomeBrowserAc.this.startActivity(intent);
-                    HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
+                    HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(query);
                 } else {
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append("https://www.google.com/search?q=");
-                    stringBuilder.append(Uri.encode(query));
-                    stringBuilder.append("&source=lnms&tbm=vid&sa=");
-                    String stringBuilder2 = stringBuilder.toString();
+                    String searchUrl = "https://www.google.com/search?q=" + Uri.encode(query) + "&source=lnms&tbm=vid&sa=";
                     Intent intent2 = new Intent(HomeBrowserAc.this, SearchActivity.class);
-                    intent2.putExtra("WebSearchUrl", stringBuilder2);
+                    intent2.putExtra("WebSearchUrl", searchUrl);
                     HomeBrowserAc.this.startActivity(intent2);
-                    HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(stringBuilder2);
+                    HomeBrowserAc.this.getPackageManager().getLaunchIntentForPackage(searchUrl);
                 }
                 // Returning false leaves the SearchView's own submit handling in place.
                 return false;
