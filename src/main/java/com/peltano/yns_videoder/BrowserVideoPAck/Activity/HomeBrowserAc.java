@@ -166,7 +166,7 @@ public class HomeBrowserAc extends AppCompatActivity {
         ScreenGridAdapter screenGridAdapter = new ScreenGridAdapter(HomeBrowserAc.this, textListNameScreen);
         homescreenGridview.setAdapter(screenGridAdapter);
         homescreenGridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (position == 0) {
                     Intent intent = new Intent(HomeBrowserAc.this, SearchActivity.class);
                     intent.putExtra("WebSearchUrl", "https://www.pinterest.com/");
@@ -204,7 +204,7 @@ public class HomeBrowserAc extends AppCompatActivity {
             }
         });
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
 
